@@ -22,6 +22,6 @@ public class SunProtectionEnchantment extends Enchantment {
     @Override
     protected boolean canAccept(Enchantment other) {
         // don't allow itself to be applied
-        return other == this ? false : super.canAccept(other);
+        return other != this && super.canAccept(other);
     }
 }
